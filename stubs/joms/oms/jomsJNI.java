@@ -17,7 +17,8 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the native library, which cannot be had here: each entry point does the work on Java
  * objects kept in a handle table, where pointer 0 is null. Keywords under a prefix (values in the
- * README): image data scalar_type, bands, rect; image source filename, tile_size.
+ * README): image data scalar_type, bands, rect; image source filename, tile_size; image geometry
+ * transform, projection, decimations.
  */
 public class jomsJNI {
   static final Map<Long, Object> H = new ConcurrentHashMap<>();
@@ -177,6 +178,59 @@ public class jomsJNI {
     } catch (RuntimeException e) { return false; }
   }
 
+  /**
+   * An image geometry: transform {x, y} from local to full image, projection {latitude, longitude,
+   * degrees per pixel, pixels per metre of height}, and discrete decimations.
+   */
+  static class Geom {
+    double[] tx, proj, mpp = new double[2];
+    List<double[]> dec = new ArrayList<>();
+  }
+
+  static Geom geom(long p) { Object o = H.get(p); return (Geom) (o instanceof Ref f ? f.o : o); }
+  static double[] decimation(Geom g, long r) { return g.dec.isEmpty() ? half(r) : r < g.dec.size() ? g.dec.get((int) r).clone() : new double[] {Double.NaN, Double.NaN}; }
+  static double[] rnToLocal(Geom g, long rn, long r) { double[] d = decimation(g, r); return new double[] {dpt(rn)[0] / d[0], dpt(rn)[1] / d[1]}; }
+  /** Local to full image coordinates for s = 1, the reverse for s = -1. */
+  static double[] full(Geom g, double[] l, int s) { return g.tx == null ? l.clone() : new double[] {l[0] + s * g.tx[0], l[1] + s * g.tx[1]}; }
+
+  static boolean toWorld(Geom g, double[] l, double[] w) {
+    if (g.proj == null) return false;
+    double[] f = full(g, l, 1), q = g.proj;
+    w[0] = q[0] - f[1] * q[2];
+    w[1] = q[1] + (f[0] - w[2] * q[3]) * q[2];
+    return true;
+  }
+
+  static boolean toLocal(Geom g, double[] w, double[] l) {
+    if (g.proj == null) return false;
+    double[] q = g.proj;
+    System.arraycopy(full(g, new double[] {(w[1] - q[1]) / q[2] + w[2] * q[3], (q[0] - w[0]) / q[2]}, -1), 0, l, 0, 2);
+    return true;
+  }
+
+  static boolean saveGeom(Geom g, Map<String, String> k, String pre) {
+    if (g.tx != null) k.put(pre + "transform", join(g.tx));
+    if (g.proj != null) k.put(pre + "projection", join(g.proj));
+    if (!g.dec.isEmpty()) k.put(pre + "decimations", join(g.dec.stream().flatMapToDouble(Arrays::stream).toArray()));
+    return true;
+  }
+
+  static boolean loadGeom(Geom g, Map<String, String> k, String pre) {
+    String t = k.get(pre + "transform"), q = k.get(pre + "projection"), d = k.get(pre + "decimations");
+    try {
+      double[] a = t == null ? null : nums(t), b = q == null ? null : nums(q), c = d == null ? new double[0] : nums(d);
+      double[] tx = a == null ? null : new double[] {a[0], a[1]}, proj = b == null ? null : new double[] {b[0], b[1], b[2], b.length > 3 ? b[3] : 0};
+      List<double[]> l = new ArrayList<>();
+      for (int i = 0; i < c.length; i += 2) l.add(new double[] {c[i], c[i + 1]});
+      g.tx = tx;
+      g.proj = proj;
+      g.dec = l;
+      return true;
+    } catch (RuntimeException e) { return false; }
+  }
+
+  static Map<String, String> state(Geom g) { Map<String, String> m = new LinkedHashMap<>(); saveGeom(g, m, ""); return m; }
+
   // The host's part: open a picture, and make and read back the values that some calls write into.
   public static ossimImageSource openImageSource(String fileName) { Src s = new Src(); return s.open(fileName) ? new ossimImageSource(put(s), true) : null; }
   public static SWIGTYPE_p_unsigned_int new_uintp() { return new SWIGTYPE_p_unsigned_int(put(new long[1]), false); }
@@ -327,72 +381,82 @@ public class jomsJNI {
   static void ossimImageSource_getValidImageVertices__SWIG_0(long jarg1, Object jarg1_, long jarg2, int jarg3, long jarg4) { vertices(jarg1, jarg2, jarg3, jarg4); }
   static void ossimImageSource_getValidImageVertices__SWIG_1(long jarg1, Object jarg1_, long jarg2, int jarg3) { vertices(jarg1, jarg2, jarg3, 0); }
   static void ossimImageSource_getValidImageVertices__SWIG_2(long jarg1, Object jarg1_, long jarg2) { vertices(jarg1, jarg2, 0, 0); }
-  static long ossimImageSource_getImageGeometry(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageSource_setImageGeometry(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
+  static long ossimImageSource_getImageGeometry(long jarg1, Object jarg1_) { return ptr(src(jarg1).geom); }
+  static void ossimImageSource_setImageGeometry(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { src(jarg1).geom = H.get(jarg2); }
   static void ossimImageSource_initialize(long jarg1, Object jarg1_) { src(jarg1).open(src(jarg1).file); }
 
-  static long new_ossimImageGeometry__SWIG_0() { throw new UnsupportedOperationException("image geometry"); }
-  static long new_ossimImageGeometry__SWIG_1(long jarg1, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
-  static void delete_ossimImageGeometry(long jarg1) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometry_rnToLocal(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometry_rnToFull(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometry_rnToWorld(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometry_worldToRn(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometry_localToFullImage(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometry_fullToLocalImage(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometry_localToWorld(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometry_worldToLocal(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometry_setTransform(long jarg1, Object jarg1_, long jarg2) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometry_setProjection(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometry_getTransform__SWIG_0(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometry_getProjection__SWIG_0(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometry_hasProjection(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometry_hasTransform(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometry_isAffectedByElevation(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometry_getMetersPerPixel(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometry_print(long jarg1, Object jarg1_, long jarg2) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometry_decimationFactor__SWIG_0(long jarg1, Object jarg1_, long jarg2) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometry_decimationFactor__SWIG_1(long jarg1, Object jarg1_, long jarg2, long jarg3, Object jarg3_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometry_decimationFactors(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometry_setDiscreteDecimation(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometry_getNumberOfDecimations(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometry_dup(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometry_loadState__SWIG_0(long jarg1, Object jarg1_, long jarg2, Object jarg2_, String jarg3) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometry_loadState__SWIG_1(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometry_saveState__SWIG_0(long jarg1, Object jarg1_, long jarg2, Object jarg2_, String jarg3) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometry_saveState__SWIG_1(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
+  static long new_ossimImageGeometry__SWIG_0() { return put(new Geom()); }
+  static long new_ossimImageGeometry__SWIG_1(long jarg1, long jarg2, Object jarg2_) { Geom g = new Geom(); g.tx = dpt(jarg1); g.proj = dpt(jarg2); return put(g); }
+  static void delete_ossimImageGeometry(long jarg1) { drop(jarg1); }
+  static void ossimImageGeometry_rnToLocal(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { copy(rnToLocal(geom(jarg1), jarg2, jarg3), jarg4); }
+  static void ossimImageGeometry_rnToFull(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { copy(full(geom(jarg1), rnToLocal(geom(jarg1), jarg2, jarg3), 1), jarg4); }
+  static void ossimImageGeometry_rnToWorld(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { toWorld(geom(jarg1), rnToLocal(geom(jarg1), jarg2, jarg3), dpt(jarg4)); }
+  static void ossimImageGeometry_worldToRn(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) {
+    double[] l = new double[2], d = decimation(geom(jarg1), jarg3);
+    if (toLocal(geom(jarg1), dpt(jarg2), l)) copy(new double[] {l[0] * d[0], l[1] * d[1]}, jarg4);
+  }
+  static void ossimImageGeometry_localToFullImage(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { copy(full(geom(jarg1), dpt(jarg2), 1), jarg3); }
+  static void ossimImageGeometry_fullToLocalImage(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { copy(full(geom(jarg1), dpt(jarg2), -1), jarg3); }
+  static boolean ossimImageGeometry_localToWorld(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { return toWorld(geom(jarg1), dpt(jarg2), dpt(jarg3)); }
+  static boolean ossimImageGeometry_worldToLocal(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { return toLocal(geom(jarg1), dpt(jarg2), dpt(jarg3)); }
+  static void ossimImageGeometry_setTransform(long jarg1, Object jarg1_, long jarg2) { geom(jarg1).tx = dpt(jarg2); }
+  static void ossimImageGeometry_setProjection(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { geom(jarg1).proj = dpt(jarg2); }
+  static long ossimImageGeometry_getTransform__SWIG_0(long jarg1, Object jarg1_) { return ptr(geom(jarg1).tx); }
+  static long ossimImageGeometry_getProjection__SWIG_0(long jarg1, Object jarg1_) { return ptr(geom(jarg1).proj); }
+  static boolean ossimImageGeometry_hasProjection(long jarg1, Object jarg1_) { return geom(jarg1).proj != null; }
+  static boolean ossimImageGeometry_hasTransform(long jarg1, Object jarg1_) { return geom(jarg1).tx != null; }
+  static boolean ossimImageGeometry_isAffectedByElevation(long jarg1, Object jarg1_) { return geom(jarg1).proj != null && geom(jarg1).proj[3] != 0; }
+  static long ossimImageGeometry_getMetersPerPixel(long jarg1, Object jarg1_) {
+    Geom g = geom(jarg1);
+    double m = g.proj == null ? Double.NaN : g.proj[2] * 111319.49; // metres per degree on the equator
+    g.mpp[0] = g.proj == null ? m : m * Math.cos(Math.toRadians(g.proj[0]));
+    g.mpp[1] = m;
+    return ptr(g.mpp);
+  }
+  static long ossimImageGeometry_print(long jarg1, Object jarg1_, long jarg2) { state(geom(jarg1)).forEach((k, v) -> ((StringBuilder) H.get(jarg2)).append(k).append(": ").append(v).append('\n')); return jarg2; }
+  static long ossimImageGeometry_decimationFactor__SWIG_0(long jarg1, Object jarg1_, long jarg2) { return put(decimation(geom(jarg1), jarg2)); }
+  static void ossimImageGeometry_decimationFactor__SWIG_1(long jarg1, Object jarg1_, long jarg2, long jarg3, Object jarg3_) { copy(decimation(geom(jarg1), jarg2), jarg3); }
+  static void ossimImageGeometry_decimationFactors(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { List<double[]> l = list(jarg2); l.clear(); geom(jarg1).dec.forEach(d -> l.add(d.clone())); }
+  static void ossimImageGeometry_setDiscreteDecimation(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { List<double[]> l = new ArrayList<>(); jomsJNI.<double[]>list(jarg2).forEach(d -> l.add(d.clone())); geom(jarg1).dec = l; }
+  static long ossimImageGeometry_getNumberOfDecimations(long jarg1, Object jarg1_) { return geom(jarg1).dec.size(); }
+  static long ossimImageGeometry_dup(long jarg1, Object jarg1_) { Geom c = new Geom(); loadGeom(c, state(geom(jarg1)), ""); return put(c); }
+  static boolean ossimImageGeometry_loadState__SWIG_0(long jarg1, Object jarg1_, long jarg2, Object jarg2_, String jarg3) { return loadGeom(geom(jarg1), kwl(jarg2), jarg3); }
+  static boolean ossimImageGeometry_loadState__SWIG_1(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { return loadGeom(geom(jarg1), kwl(jarg2), ""); }
+  static boolean ossimImageGeometry_saveState__SWIG_0(long jarg1, Object jarg1_, long jarg2, Object jarg2_, String jarg3) { return saveGeom(geom(jarg1), kwl(jarg2), jarg3); }
+  static boolean ossimImageGeometry_saveState__SWIG_1(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { return saveGeom(geom(jarg1), kwl(jarg2), ""); }
 
-  static long new_ossimImageGeometryPtr() { throw new UnsupportedOperationException("image geometry"); }
-  static void delete_ossimImageGeometryPtr(long jarg1) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometryPtr___deref__(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometryPtr_valid(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometryPtr_get(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_set(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_rnToLocal(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_rnToFull(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_rnToWorld(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_worldToRn(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_localToFullImage(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_fullToLocalImage(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometryPtr_localToWorld(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometryPtr_worldToLocal(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_setTransform(long jarg1, Object jarg1_, long jarg2) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_setProjection(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometryPtr_getTransform__SWIG_0(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometryPtr_getProjection__SWIG_0(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometryPtr_hasProjection(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometryPtr_hasTransform(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometryPtr_isAffectedByElevation(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometryPtr_getMetersPerPixel(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometryPtr_print(long jarg1, Object jarg1_, long jarg2) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometryPtr_decimationFactor__SWIG_0(long jarg1, Object jarg1_, long jarg2) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_decimationFactor__SWIG_1(long jarg1, Object jarg1_, long jarg2, long jarg3, Object jarg3_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_decimationFactors(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
-  static void ossimImageGeometryPtr_setDiscreteDecimation(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometryPtr_getNumberOfDecimations(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static long ossimImageGeometryPtr_dup(long jarg1, Object jarg1_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometryPtr_loadState__SWIG_0(long jarg1, Object jarg1_, long jarg2, Object jarg2_, String jarg3) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometryPtr_loadState__SWIG_1(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometryPtr_saveState__SWIG_0(long jarg1, Object jarg1_, long jarg2, Object jarg2_, String jarg3) { throw new UnsupportedOperationException("image geometry"); }
-  static boolean ossimImageGeometryPtr_saveState__SWIG_1(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { throw new UnsupportedOperationException("image geometry"); }
+  // A geometry pointer forwards to the geometry that it holds.
+  static long new_ossimImageGeometryPtr() { return newRef(null); }
+  static void delete_ossimImageGeometryPtr(long jarg1) { drop(jarg1); }
+  static long ossimImageGeometryPtr___deref__(long jarg1, Object jarg1_) { return ptr(ref(jarg1).o); }
+  static boolean ossimImageGeometryPtr_valid(long jarg1, Object jarg1_) { return ref(jarg1).o != null; }
+  static long ossimImageGeometryPtr_get(long jarg1, Object jarg1_) { return ptr(ref(jarg1).o); }
+  static void ossimImageGeometryPtr_set(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { ref(jarg1).o = H.get(jarg2); }
+  static void ossimImageGeometryPtr_rnToLocal(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { ossimImageGeometry_rnToLocal(jarg1, jarg1_, jarg2, jarg2_, jarg3, jarg4, jarg4_); }
+  static void ossimImageGeometryPtr_rnToFull(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { ossimImageGeometry_rnToFull(jarg1, jarg1_, jarg2, jarg2_, jarg3, jarg4, jarg4_); }
+  static void ossimImageGeometryPtr_rnToWorld(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { ossimImageGeometry_rnToWorld(jarg1, jarg1_, jarg2, jarg2_, jarg3, jarg4, jarg4_); }
+  static void ossimImageGeometryPtr_worldToRn(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, long jarg4, Object jarg4_) { ossimImageGeometry_worldToRn(jarg1, jarg1_, jarg2, jarg2_, jarg3, jarg4, jarg4_); }
+  static void ossimImageGeometryPtr_localToFullImage(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { ossimImageGeometry_localToFullImage(jarg1, jarg1_, jarg2, jarg2_, jarg3, jarg3_); }
+  static void ossimImageGeometryPtr_fullToLocalImage(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { ossimImageGeometry_fullToLocalImage(jarg1, jarg1_, jarg2, jarg2_, jarg3, jarg3_); }
+  static boolean ossimImageGeometryPtr_localToWorld(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { return ossimImageGeometry_localToWorld(jarg1, jarg1_, jarg2, jarg2_, jarg3, jarg3_); }
+  static boolean ossimImageGeometryPtr_worldToLocal(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3, Object jarg3_) { return ossimImageGeometry_worldToLocal(jarg1, jarg1_, jarg2, jarg2_, jarg3, jarg3_); }
+  static void ossimImageGeometryPtr_setTransform(long jarg1, Object jarg1_, long jarg2) { ossimImageGeometry_setTransform(jarg1, jarg1_, jarg2); }
+  static void ossimImageGeometryPtr_setProjection(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { ossimImageGeometry_setProjection(jarg1, jarg1_, jarg2, jarg2_); }
+  static long ossimImageGeometryPtr_getTransform__SWIG_0(long jarg1, Object jarg1_) { return ossimImageGeometry_getTransform__SWIG_0(jarg1, jarg1_); }
+  static long ossimImageGeometryPtr_getProjection__SWIG_0(long jarg1, Object jarg1_) { return ossimImageGeometry_getProjection__SWIG_0(jarg1, jarg1_); }
+  static boolean ossimImageGeometryPtr_hasProjection(long jarg1, Object jarg1_) { return ossimImageGeometry_hasProjection(jarg1, jarg1_); }
+  static boolean ossimImageGeometryPtr_hasTransform(long jarg1, Object jarg1_) { return ossimImageGeometry_hasTransform(jarg1, jarg1_); }
+  static boolean ossimImageGeometryPtr_isAffectedByElevation(long jarg1, Object jarg1_) { return ossimImageGeometry_isAffectedByElevation(jarg1, jarg1_); }
+  static long ossimImageGeometryPtr_getMetersPerPixel(long jarg1, Object jarg1_) { return ossimImageGeometry_getMetersPerPixel(jarg1, jarg1_); }
+  static long ossimImageGeometryPtr_print(long jarg1, Object jarg1_, long jarg2) { return ossimImageGeometry_print(jarg1, jarg1_, jarg2); }
+  static long ossimImageGeometryPtr_decimationFactor__SWIG_0(long jarg1, Object jarg1_, long jarg2) { return ossimImageGeometry_decimationFactor__SWIG_0(jarg1, jarg1_, jarg2); }
+  static void ossimImageGeometryPtr_decimationFactor__SWIG_1(long jarg1, Object jarg1_, long jarg2, long jarg3, Object jarg3_) { ossimImageGeometry_decimationFactor__SWIG_1(jarg1, jarg1_, jarg2, jarg3, jarg3_); }
+  static void ossimImageGeometryPtr_decimationFactors(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { ossimImageGeometry_decimationFactors(jarg1, jarg1_, jarg2, jarg2_); }
+  static void ossimImageGeometryPtr_setDiscreteDecimation(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { ossimImageGeometry_setDiscreteDecimation(jarg1, jarg1_, jarg2, jarg2_); }
+  static long ossimImageGeometryPtr_getNumberOfDecimations(long jarg1, Object jarg1_) { return ossimImageGeometry_getNumberOfDecimations(jarg1, jarg1_); }
+  static long ossimImageGeometryPtr_dup(long jarg1, Object jarg1_) { return ossimImageGeometry_dup(jarg1, jarg1_); }
+  static boolean ossimImageGeometryPtr_loadState__SWIG_0(long jarg1, Object jarg1_, long jarg2, Object jarg2_, String jarg3) { return ossimImageGeometry_loadState__SWIG_0(jarg1, jarg1_, jarg2, jarg2_, jarg3); }
+  static boolean ossimImageGeometryPtr_loadState__SWIG_1(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { return ossimImageGeometry_loadState__SWIG_1(jarg1, jarg1_, jarg2, jarg2_); }
+  static boolean ossimImageGeometryPtr_saveState__SWIG_0(long jarg1, Object jarg1_, long jarg2, Object jarg2_, String jarg3) { return ossimImageGeometry_saveState__SWIG_0(jarg1, jarg1_, jarg2, jarg2_, jarg3); }
+  static boolean ossimImageGeometryPtr_saveState__SWIG_1(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { return ossimImageGeometry_saveState__SWIG_1(jarg1, jarg1_, jarg2, jarg2_); }
 }
