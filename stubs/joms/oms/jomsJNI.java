@@ -358,7 +358,7 @@ public class jomsJNI {
   static long ossimImageSource_getTile__SWIG_2(long jarg1, Object jarg1_, long jarg2, Object jarg2_, long jarg3) { return tile(jarg1, ipt(jarg2), jarg3); }
   static long ossimImageSource_getTile__SWIG_3(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { return tile(jarg1, ipt(jarg2), 0); }
   static void ossimImageSource_getDecimationFactor(long jarg1, Object jarg1_, long jarg2, long jarg3, Object jarg3_) { copy(half(jarg2), jarg3); }
-  static void ossimImageSource_getDecimationFactors(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { List<double[]> l = list(jarg2); l.clear(); for (int r = 0; r < src(jarg1).levels(); r++) l.add(half(r)); }
+  static void ossimImageSource_getDecimationFactors(long jarg1, Object jarg1_, long jarg2, Object jarg2_) { List<double[]> l = list(jarg2); l.clear(); for (int r = 0, n = src(jarg1).levels(); r < n; r++) l.add(half(r)); }
   static long ossimImageSource_getNumberOfDecimationLevels(long jarg1, Object jarg1_) { return src(jarg1).levels(); }
   static long ossimImageSource_getNumberOfInputBands(long jarg1, Object jarg1_) { return src(jarg1).r.getNumBands(); }
   static long ossimImageSource_getNumberOfOutputBands(long jarg1, Object jarg1_) { return src(jarg1).r.getNumBands(); }
